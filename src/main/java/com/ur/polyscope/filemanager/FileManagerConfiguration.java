@@ -1,0 +1,48 @@
+package com.ur.polyscope.filemanager;
+
+import java.io.File;
+
+public class FileManagerConfiguration
+{
+    public enum Access
+    {
+        RESTRICTED, UNRESTRICTED
+    }
+
+    private final String title;
+    private final Access restricted;
+    private final File directory;
+    private final URFileFilter[] filters;
+
+    public FileManagerConfiguration(String title, Access restricted, File programs, URFileFilter... filters)
+    {
+        this.title = title;
+        this.restricted = restricted;
+        this.directory = programs;
+        // Copies the array so later changes to the caller's array don't change this configuration;
+        // passing an explicit null array throws.
+        this.filters = filters.clone();
+    }
+
+    public String getTitle()
+    {
+        return title;
+    }
+
+    public boolean isRestrictedAccess()
+    {
+        // A null access value counts as unrestricted.
+        return restricted == Access.RESTRICTED;
+    }
+
+    public File directory()
+    {
+        return directory;
+    }
+
+    public URFileFilter[] fileFilters()
+    {
+        // Returns a copy so callers can't change the stored filters.
+        return filters.clone();
+    }
+}
