@@ -1,0 +1,5 @@
+package com.ur.polyscope.filemanager;
+
+public class FileContainer
+{
+}

@@ -1,0 +1,9 @@
+package com.ur.injection;
+
+// Stand-in for the host program's injection framework.
+public interface ServicesBinder
+{
+    void bind(Binder binder);
+
+    void load(Builder builder);
+}
