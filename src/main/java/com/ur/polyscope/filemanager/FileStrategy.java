@@ -11,10 +11,10 @@ public abstract class FileStrategy
         this.extension = extension;
     }
 
-    public boolean isSupported(String oldFileName)
+    public boolean isSupported(String fileName)
     {
         // Case-sensitive suffix match; an empty extension matches every name.
-        return oldFileName.endsWith(extension);
+        return fileName.endsWith(extension);
     }
 
     public abstract void renameFile(File oldFileName, File newFileName);
@@ -28,8 +28,7 @@ public abstract class FileStrategy
         {
             // The trailing occurrence is the last one, so only the suffix goes: "a.urp.urp" with
             // ".urp" gives "a.urp".
-            int lastIndexOf = input.lastIndexOf(extension);
-            return input.substring(0, lastIndexOf);
+            return input.substring(0, input.lastIndexOf(extension));
         }
         return input;
     }
