@@ -10,14 +10,14 @@ public class FileManagerConfiguration
     }
 
     private final String title;
-    private final Access restricted;
+    private final Access access;
     private final File directory;
     private final URFileFilter[] filters;
 
-    public FileManagerConfiguration(String title, Access restricted, File programs, URFileFilter... filters)
+    public FileManagerConfiguration(String title, Access access, File programs, URFileFilter... filters)
     {
         this.title = title;
-        this.restricted = restricted;
+        this.access = access;
         this.directory = programs;
         // Copies the array so later changes to the caller's array don't change this configuration;
         // passing an explicit null array throws.
@@ -32,7 +32,7 @@ public class FileManagerConfiguration
     public boolean isRestrictedAccess()
     {
         // A null access value counts as unrestricted.
-        return restricted == Access.RESTRICTED;
+        return access == Access.RESTRICTED;
     }
 
     public File directory()
